@@ -560,7 +560,8 @@ public class SecondActivity extends AppCompatActivity{
         in2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.in2);
         out2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.out2);
 
-        // Both buttons only change i and the displayed image. They do not touch the list itself.
+        // Both buttons only change i, the displayed image and the switcher's animations. They do
+        // not touch the list itself.
         buttonPrev = (Button) findViewById(R.id.buttonPrev);
         buttonNext = (Button) findViewById(R.id.buttonNext);
 
@@ -577,6 +578,8 @@ public class SecondActivity extends AppCompatActivity{
 
             @Override
             public void onClick(View v) {
+                imageSwitcher.setInAnimation(in2);
+                imageSwitcher.setOutAnimation(out2);
                 // This branch keeps i inside 0..size-1. It only steps down while a lower index
                 // exists, and the wrap branch handles index 0.
                 if (i > 0) {
@@ -596,6 +599,8 @@ public class SecondActivity extends AppCompatActivity{
 
             @Override
             public void onClick(View v) {
+                imageSwitcher.setInAnimation(in);
+                imageSwitcher.setOutAnimation(out);
                 // This branch keeps i inside 0..size-1. It only steps up while a higher index
                 // exists, and the wrap branch handles the last index.
                 if (i < (images.size() - 1)) {
