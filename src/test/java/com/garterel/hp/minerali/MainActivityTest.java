@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -32,12 +33,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void menuOpensAutoriAndLiteratura() {
-        shadowOf(activity).clickMenuItem(R.id.action_autori);
+    public void toolbarMenuOpensAutoriAndLiteratura() {
+        Menu menu = activity.mToolbar.getMenu();
+        assertEquals(2, menu.size());
+
+        menu.performIdentifierAction(R.id.action_autori, 0);
         assertEquals(ThirdActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        shadowOf(activity).clickMenuItem(R.id.action_literatura);
+        menu.performIdentifierAction(R.id.action_literatura, 0);
         assertEquals(FourthActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

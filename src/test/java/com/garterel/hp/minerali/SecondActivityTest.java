@@ -1,6 +1,7 @@
 package com.garterel.hp.minerali;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,10 +41,14 @@ public class SecondActivityTest {
 
         activity.findViewById(R.id.buttonNext).performClick();
         assertEquals("albit1", shownPhoto(activity));
+        assertSame(activity.in, activity.imageSwitcher.getInAnimation());
+        assertSame(activity.out, activity.imageSwitcher.getOutAnimation());
 
         activity.findViewById(R.id.buttonPrev).performClick();
         activity.findViewById(R.id.buttonPrev).performClick();
         assertEquals("albit3", shownPhoto(activity));
+        assertSame(activity.in2, activity.imageSwitcher.getInAnimation());
+        assertSame(activity.out2, activity.imageSwitcher.getOutAnimation());
 
         activity.findViewById(R.id.buttonNext).performClick();
         assertEquals("albit", shownPhoto(activity));
