@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ImageSwitcher;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -21,8 +20,7 @@ public class SecondActivityTest {
 
     /** The entry name of the drawable that the switcher shows now, such as "albit1". */
     static String shownPhoto(SecondActivity activity) {
-        ImageSwitcher switcher = activity.findViewById(R.id.imageSwitcher);
-        ImageView current = (ImageView) switcher.getCurrentView();
+        ImageView current = (ImageView) activity.imageSwitcher.getCurrentView();
         int resId = shadowOf(current.getDrawable()).getCreatedFromResId();
         return activity.getResources().getResourceEntryName(resId);
     }

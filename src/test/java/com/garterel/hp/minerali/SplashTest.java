@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.animation.Animation;
 
 import org.junit.Test;
@@ -38,9 +37,8 @@ public class SplashTest {
         controller.start().resume().visible();
 
         // Splash's own thread sleeps 5 s, then starts MainActivity and finishes.
-        Thread.sleep(5000);
-        long deadline = SystemClock.uptimeMillis() + 10000;
-        while (!splash.isFinishing() && SystemClock.uptimeMillis() < deadline) {
+        long deadline = System.nanoTime() + 15_000_000_000L;
+        while (!splash.isFinishing() && System.nanoTime() < deadline) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
