@@ -15,6 +15,7 @@ import android.widget.TextView;
 public class Splash extends AppCompatActivity {
     private ImageView logo, minerali, slika;
     private TextView author;
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class Splash extends AppCompatActivity {
 
         final Intent intent = new Intent(this,MainActivity.class);
         // Keep the splash visible for five seconds, then open the main screen
-        Thread timer = new Thread(){
+        timer = new Thread(){
             @Override
             public void run(){
                 try{
@@ -44,16 +45,26 @@ public class Splash extends AppCompatActivity {
                 }
                 catch (InterruptedException e){
                     e.printStackTrace();
+                    // Keep the flag: onDestroy interrupts the wait once the splash is gone.
+                    interrupt();
                 }
                 finally{
-                    // This runs in finally, so the hand-off happens even if the sleep is
-                    // interrupted.
-                    startActivity(intent);
-                    // finish() drops the splash, so Back from MainActivity does not return here.
-                    finish();
+                    // No hand-off once the wait was interrupted (Back during the delay).
+                    if (!isInterrupted()) {
+                        startActivity(intent);
+                        // finish() drops the splash, so Back from MainActivity does not return here.
+                        finish();
+                    }
                 }
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the wait, so the thread lets go of this activity.
+        timer.interrupt();
     }
 }

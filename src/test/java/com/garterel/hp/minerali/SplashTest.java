@@ -2,6 +2,7 @@ package com.garterel.hp.minerali;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,5 +46,18 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheDelayOpensNothingLater() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class);
+        Splash splash = controller.setup().get();
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+
+        Thread.sleep(6_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
