@@ -31,14 +31,14 @@ public class FourthActivity extends AppCompatActivity {
         // activity_fourth must contain a view with this id, or the lookup returns null and
         // setTitle throws NullPointerException. That view must also be a support Toolbar, or the
         // cast throws ClassCastException.
-        tToolbar = (Toolbar) findViewById(R.id.toolbar3);
+        tToolbar = findViewById(R.id.toolbar3);
         // The title is set on the Toolbar view itself. This class never installs it as the support
         // action bar, so nothing else here replaces this text.
         tToolbar.setTitle("Literatura");
 
         // The same rules apply as for the toolbar: activity_fourth must hold a TextView with this
         // id, or this line or setText fails.
-        TextView literatura = (TextView) findViewById(R.id.literatura);
+        TextView literatura = findViewById(R.id.literatura);
         // Java folds this chain of string literals into one compile-time constant, so nothing is
         // concatenated at runtime. A class-file constant is capped at 65535 bytes in modified
         // UTF-8, and letters such as č, ć, š, ž and đ take two bytes each, so a much longer list

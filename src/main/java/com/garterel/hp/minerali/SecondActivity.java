@@ -43,7 +43,7 @@ public class SecondActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar1);
+        mToolbar = findViewById(R.id.toolbar1);
         // The starting intent must carry extras with a String under the key "Minerali".
         // getExtras() returns null when the intent has no extras, and the next line would then
         // throw a NullPointerException.
@@ -535,7 +535,7 @@ public class SecondActivity extends AppCompatActivity{
 
         // Every image change goes through this switcher, both the first display and each Prev or
         // Next click.
-        imageSwitcher = (ImageSwitcher) findViewById(R.id.imageSwitcher);
+        imageSwitcher = findViewById(R.id.imageSwitcher);
         // The factory must be set before the first setImageResource call, because ImageSwitcher
         // builds its two child views through it. Without it there is no ImageView to receive the
         // image.
@@ -562,8 +562,8 @@ public class SecondActivity extends AppCompatActivity{
 
         // Both buttons only change i, the displayed image and the switcher's animations. They do
         // not touch the list itself.
-        buttonPrev = (Button) findViewById(R.id.buttonPrev);
-        buttonNext = (Button) findViewById(R.id.buttonNext);
+        buttonPrev = findViewById(R.id.buttonPrev);
+        buttonNext = findViewById(R.id.buttonNext);
 
         // At this point i is always 0, because nothing has changed it since the field initializer,
         // so the first image of the list is always shown first. This call also fixes the

@@ -23,10 +23,10 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 
-        logo = (ImageView) findViewById(R.id.logoImage);
-        minerali = (ImageView) findViewById(R.id.mineraliImage);
-        slika = (ImageView) findViewById(R.id.slikaImage);
-        author = (TextView) findViewById(R.id.authorText);
+        logo = findViewById(R.id.logoImage);
+        minerali = findViewById(R.id.mineraliImage);
+        slika = findViewById(R.id.slikaImage);
+        author = findViewById(R.id.authorText);
 
         // One Animation instance drives all four views, so they play the same transition together.
         Animation myanim = AnimationUtils.loadAnimation(this,R.anim.mytransition);

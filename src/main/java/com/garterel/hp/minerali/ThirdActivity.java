@@ -16,7 +16,7 @@ public class ThirdActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_third);
         // Same toolbar3 id as FourthActivity, resolved within this layout only.
-        tToolbar = (Toolbar) findViewById(R.id.toolbar3);
+        tToolbar = findViewById(R.id.toolbar3);
         tToolbar.setTitle("Autori");
     }
 }
